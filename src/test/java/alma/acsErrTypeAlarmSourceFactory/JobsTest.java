@@ -2,6 +2,7 @@ package alma.acsErrTypeAlarmSourceFactory;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import org.junit.AfterClass;
@@ -79,12 +80,12 @@ public class JobsTest
 		assertEquals("ErrorLoadingCERNDLLEx", type.name());
 		assertEquals(1, type.member_count());
 		assertEquals("errorTrace", type.member_name(0));
-		assertEquals(true, type.member_type(0).equal(ErrorTraceHelper.type()));
+		assertTrue(type.member_type(0).equal(ErrorTraceHelper.type()));
 
 		org.omg.CORBA.portable.OutputStream out = orb.create_output_stream();
 		out.write_any(any);
 		org.omg.CORBA.Any back = out.create_input_stream().read_any();
-		assertEquals(true, back.type().equal(type));
+		assertTrue(back.type().equal(type));
 		assertEquals("no DLL", ErrorLoadingCERNDLLExHelper.extract(back).errorTrace.description);
 	}
 }
